@@ -36,10 +36,7 @@ public class TestFeedBrand {
 				if (idKey > index.size() - 1)
 					idKey = index.size() - 1;
 			} else {
-				if (i != idKey) {
-					result += s.charAt(i);
-				}
-
+				result += s.charAt(i);
 			}
 
 		}
