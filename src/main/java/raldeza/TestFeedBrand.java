@@ -8,8 +8,6 @@ public class TestFeedBrand {
 		String s = "2013 BMW Z4 E89 (ปี 09-16) sDrive20i 2.0 Convertible";
 		String result = "";
 		List<Integer> index = new ArrayList<>();
-		int subStart = -1;
-		int subEnd = -1;
 		boolean isRead = true;
 		// collect positions of spaces that lie outside parentheses
 		for (int i = 0; i < s.length(); i++) {
@@ -26,7 +24,6 @@ public class TestFeedBrand {
 			}
 
 		}
-		int last = 0;
 		int idKey = 0;
 		for (int i = 0; i < s.length(); i++) {
 			// Needs a space outside parentheses; with none, index.get(0) throws.
