@@ -11,15 +11,15 @@ public class TestFeedBrand {
 		boolean isRead = true;
 		// collect positions of spaces that lie outside parentheses
 		for (int i = 0; i < s.length(); i++) {
-			String tt = String.valueOf(s.charAt(i));
+			String ch = String.valueOf(s.charAt(i));
 			// Nesting isn't tracked, so the first ")" resumes collecting.
-			if (tt.equals("(")) {
+			if (ch.equals("(")) {
 				isRead = false;
 			}
-			if (tt.equals(")")) {
+			if (ch.equals(")")) {
 				isRead = true;
 			}
-			if (isRead && tt.equals(" ")) {
+			if (isRead && ch.equals(" ")) {
 				index.add(i);
 			}
 
